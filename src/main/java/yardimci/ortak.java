@@ -1,5 +1,6 @@
 package yardimci;
 
+import java.util.InputMismatchException;
 import java.util.Scanner;
 
 public class ortak {
@@ -24,6 +25,7 @@ public class ortak {
         int sayi = 0;
         boolean durum = true;
         // Repeats until nextInt succeeds; durum clears only after a valid read.
+        // Only a non-number entry is asked again; the end of input ends the program.
         do {
 
             @SuppressWarnings("resource")
@@ -33,7 +35,7 @@ public class ortak {
                 yaz(metin, false);
                 sayi = sc.nextInt();
                 durum = false;
-            } catch (Exception ex) {
+            } catch (InputMismatchException ex) {
                 yaz("Girilen bilgi sayi degil", true);
 
             }

@@ -1,11 +1,13 @@
 package main;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.NoSuchElementException;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -22,18 +24,24 @@ public class baslatTest {
         System.setOut(eskicikis);
     }
 
-    // Runs the menu as main does, handing over one line per read as a terminal does.
+    // Runs the menu as main does, handing over one line per read as a terminal does,
+    // then the end of input once.
     private String calistir(String... satirlar) {
         System.setIn(new InputStream() {
             private int sira = 0;
             private byte[] satir = new byte[0];
             private int konum = 0;
+            private boolean bitti = false;
 
             @Override
             public int read(byte[] b, int off, int len) {
                 if (konum == satir.length) {
                     if (sira == satirlar.length) {
-                        throw new AssertionError("Girdi bitti");
+                        if (bitti) {
+                            throw new AssertionError("Girdi bitti");
+                        }
+                        bitti = true;
+                        return -1;
                     }
                     satir = (satirlar[sira++] + "\n").getBytes(StandardCharsets.UTF_8);
                     konum = 0;
@@ -47,8 +55,7 @@ public class baslatTest {
             @Override
             public int read() {
                 byte[] b = new byte[1];
-                read(b, 0, 1);
-                return b[0] & 0xff;
+                return read(b, 0, 1) < 0 ? -1 : b[0] & 0xff;
             }
         });
         ByteArrayOutputStream cikti = new ByteArrayOutputStream();
@@ -96,5 +103,10 @@ public class baslatTest {
         String cikti = calistir("2", "abc", "3", "4", "5");
         gosterir(cikti, "1. Kenarı Giriniz:Girilen bilgi sayi degil\n1. Kenarı Giriniz:2. Kenarı Giriniz:");
         gosterir(cikti, "Dikdörgen Çevre Hesabı işleminin sonucu:14.0\n");
+    }
+
+    @Test
+    public void sayibeklerkengirdibitti() {
+        assertThrows(NoSuchElementException.class, () -> calistir("1"));
     }
 }

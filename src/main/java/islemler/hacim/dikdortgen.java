@@ -12,8 +12,8 @@ public class dikdortgen extends soyut{
         a=sayigetir("Eni Giriniz:");
         b=sayigetir("Boyu Giriniz:");
         c=sayigetir("Yükseklik Giriniz:");
-        // The product is formed in int before widening; 2, 3, 4 give 24.0.
-        return a*b*c;
+        // The product is formed in double so large sides don't overflow int; 2, 3, 4 give 24.0.
+        return (double)a*b*c;
     }
     
     
